@@ -1,0 +1,4 @@
+package green.flame.skull.theme;
+
+public final class R {
+}
